@@ -3,8 +3,8 @@ package biz.fentemex.annette.gateway.api.application;
 import router.RoutesPrefix;
 
 /**
- * Reverse router entry point for this package; each field builds URLs from the prefix returned by
- * RoutesPrefix.byNamePrefix() at class initialization.
+ * Reverse router entry point for this package; each field builds URLs from the prefix that
+ * RoutesPrefix.byNamePrefix() reads afresh for every route, so a later change reaches these fields.
  */
 public class routes {
   public static final biz.fentemex.annette.gateway.api.application.ReverseApplicationController ApplicationController =

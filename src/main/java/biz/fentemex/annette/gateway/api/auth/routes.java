@@ -3,8 +3,8 @@ package biz.fentemex.annette.gateway.api.auth;
 import router.RoutesPrefix;
 
 /**
- * Reverse routes for the Keycloak controller; the prefix is read once, when this class first
- * loads.
+ * Reverse routes for the Keycloak controller; the prefix is read again each time a route is
+ * built.
  */
 public class routes {
   public static final biz.fentemex.annette.gateway.api.auth.ReverseKeycloakController KeycloakController =

@@ -3,8 +3,8 @@ package biz.fentemex.annette.gateway.api.authorization;
 import router.RoutesPrefix;
 
 /**
- * Reverse routes for authorization endpoints; changing the routes prefix after class load does not
- * affect these fields.
+ * Reverse routes for authorization endpoints; changing the routes prefix after class load shows up
+ * in the next route these fields build.
  */
 public class routes {
   public static final biz.fentemex.annette.gateway.api.authorization.ReverseAuthorizationController AuthorizationController =

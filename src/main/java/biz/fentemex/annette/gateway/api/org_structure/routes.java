@@ -3,7 +3,7 @@ package biz.fentemex.annette.gateway.api.org_structure;
 import router.RoutesPrefix;
 
 /**
- * Reverse routes for org structure endpoints, with the prefix fixed at class initialization by
+ * Reverse routes for org structure endpoints, with the prefix read afresh for every route by
  * RoutesPrefix.byNamePrefix().
  */
 public class routes {

@@ -3,7 +3,7 @@ package biz.fentemex.annette.gateway.api.person;
 import router.RoutesPrefix;
 
 /**
- * Reverse routes for person endpoints; the prefix is read once, when this class first loads.
+ * Reverse routes for person endpoints; the prefix is read again each time a route is built.
  */
 public class routes {
   public static final biz.fentemex.annette.gateway.api.person.ReversePersonController PersonController =

@@ -1,16 +1,14 @@
 package biz.fentemex.annette.gateway.api.application
 
 import biz.fentemex.annette.gateway.api.JsRoutes
+import biz.fentemex.annette.gateway.api.JsRoutes.show
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
-import play.api.mvc.Call
 import router.RoutesPrefix
 
 class ApplicationRoutesTest {
 
   private val base = "/api/annette/v1/application/"
-
-  private def show(call: Call): String = s"${call.method} ${call.url}"
 
   @Test def serverCallsCarryVerbAndEncodedSegments(): Unit = {
     val controller = routes.ApplicationController

@@ -1,6 +1,7 @@
 package biz.fentemex.annette.gateway.api.org_structure
 
 import biz.fentemex.annette.gateway.api.JsRoutes
+import biz.fentemex.annette.gateway.api.JsRoutes.show
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
 import play.api.mvc.Call
@@ -9,8 +10,6 @@ import play.api.routing.JavaScriptReverseRoute
 class OrgStructureRoutesTest {
 
   private val base = "/api/annette/v1/orgStructure/"
-
-  private def show(call: Call): String = s"${call.method} ${call.url}"
 
   @Test def serverCallsKeepSegmentOrderAndVerb(): Unit = {
     val controller = routes.OrgStructureController
